@@ -1,0 +1,6 @@
+/* Stand-in for the Facebook Audience Network ad service: it serves no ad. */
+package com.facebook.ads;
+
+public enum CacheFlag {
+    ALL
+}
