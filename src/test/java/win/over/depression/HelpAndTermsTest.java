@@ -1,0 +1,43 @@
+package win.over.depression;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
+import android.text.style.URLSpan;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HelpAndTermsTest {
+    @Test
+    public void helpListsNineStepsInOrderAndEachExpandsToItsOwnDetail() {
+        ExpandableListView list = Robolectric.setupActivity(ExpandableListActivity.class)
+                .findViewById(R.id.expandableListView);
+        assertEquals(9, list.getAdapter().getCount());
+        for (int i = 0; i < 9; i++) {
+            assertEquals("Step " + (i + 1) + ":", text(list, i));
+        }
+        list.expandGroup(0);
+        assertEquals("Splash screen will appear for few moments.", text(list, 1));
+        list.expandGroup(8);
+        assertEquals(11, list.getAdapter().getCount());
+        assertEquals("Step 9:", text(list, 9));
+        assertEquals("Exit Application will help the user to close this application.", text(list, 10));
+        list.collapseGroup(0);
+        assertEquals("Step 2:", text(list, 1));
+    }
+
+    private static String text(ExpandableListView list, int flatPosition) {
+        return ((TextView) list.getAdapter().getView(flatPosition, null, list)).getText().toString();
+    }
+}
+}
