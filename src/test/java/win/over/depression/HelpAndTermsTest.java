@@ -39,5 +39,17 @@ public class HelpAndTermsTest {
     private static String text(ExpandableListView list, int flatPosition) {
         return ((TextView) list.getAdapter().getView(flatPosition, null, list)).getText().toString();
     }
-}
+
+    @Test
+    public void termsShowTheirTextWithALinkThatATapFollows() {
+        terms screen = Robolectric.setupActivity(terms.class);
+        TextView text = screen.findViewById(R.id.textViewWithScroll);
+        assertTrue(text.getText().toString().contains("consult a DOCTOR first"));
+        assertTrue(text.getMovementMethod() instanceof LinkMovementMethod);
+        URLSpan[] links = ((Spanned) text.getText()).getSpans(0, text.length(), URLSpan.class);
+        assertEquals(1, links.length);
+        links[0].onClick(text);
+        Uri followed = shadowOf(screen).getNextStartedActivity().getData();
+        assertEquals("win.over.depression", followed.getQueryParameter("id"));
+    }
 }
