@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenusTest {
@@ -26,6 +27,16 @@ public class MenusTest {
             Intent started = shadowOf(menu).getNextStartedActivity();
             assertEquals(names[i], screens[i].getName(), started.getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void launcherListsTheFourOptionsAndOpensEach() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("win.over.depression");
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        assertRows(Robolectric.buildActivity(MainActivity.class, launch).setup().get(),
+                new String[] {"Easiest Solutions", "Facts Of Depression", "Help & Support", "Terms & Conditions"},
+                new Class<?>[] {secondmenu.class, facts.class, ExpandableListActivity.class, terms.class});
     }
 
     /** Rows 1 and 4 may show an interstitial; with none loaded they still open their screen. */
