@@ -40,7 +40,7 @@ public class ReadingScreensTest {
             Activity activity = start(screen[0]);
             TextView heading = activity.findViewById(R.id.headingTextView);
             TextView text = activity.findViewById(R.id.textViewWithScroll);
-            assertEquals(screen[2] + "", screen[1], heading.getText().toString().trim());
+            assertEquals(screen[0] + "", screen[1], heading.getText().toString().trim());
             assertTrue(screen[0] + "", text.getText().toString().startsWith((String) screen[2]));
             assertTrue(text.getParent() instanceof ScrollView);
             assertTrue(screen[0] + " shows its text", text.getGlobalVisibleRect(new Rect()));
