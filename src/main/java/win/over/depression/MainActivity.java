@@ -21,10 +21,9 @@ public class MainActivity extends Activity
 
         ArrayList<ItemDetails> options = new ArrayList<ItemDetails>();
         String[] names = {"Easiest Solutions", "Facts Of Depression", "Help & Support", "Terms & Conditions"};
-        for (int i = 0; i < names.length; i++) {
+        for (String name : names) {
             ItemDetails item_details = new ItemDetails();
-            item_details.setName(names[i]);
-            item_details.setImageNumber(i + 1);
+            item_details.setName(name);
             options.add(item_details);
         }
         ListView lv1 = (ListView) findViewById(R.id.listV_main);
