@@ -79,7 +79,7 @@ public class Anxiety extends Activity {
         
         // The underline is a paint flag on the whole TextView, not a span, so it applies to every
         // character the view shows.
-        headingView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        headingView.setPaintFlags(headingView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         headingView.setText(ssbuilder);
                 
         //TextView_With_Scroll

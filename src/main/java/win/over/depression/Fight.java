@@ -62,7 +62,7 @@ public class Fight extends Activity {
 
 
 
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG); // Underline text
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG); // Underline text
         htv.setText(hSb);
 
         //ssb is Editable Sentence.

@@ -62,7 +62,7 @@ public class Foods extends Activity {
         hSb.setSpan(new StyleSpan(Typeface.BOLD), 0, startCount, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE); // make the text bold
         hSb.setSpan(new ForegroundColorSpan(Color.CYAN), 0, startCount, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);// text color
 
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG); // Underline text
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG); // Underline text
         htv.setText(hSb);
 
         //ssb is Editable Sentence.

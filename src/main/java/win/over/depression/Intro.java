@@ -74,10 +74,9 @@ public class Intro extends Activity {
         // start equals the full heading length here, so the bold covers the whole heading,
         // including its trailing newline.
         hstr.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        // setPaintFlags replaces all paint flags on the view rather than adding one. Any flags set
-        // earlier on this view are cleared, and the whole heading is underlined, not just the
-        // spanned range.
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // The underline flag is added to the view's paint flags, so the whole heading is
+        // underlined, not just the spanned range.
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         htv.setText(hstr);
 
 

@@ -75,9 +75,8 @@ public class People extends Activity {
         // span. That is why every later block needs its own setSpan call over its own range.
         str.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, lastText, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         str.setSpan(new ForegroundColorSpan(Color.GREEN), 0, lastText, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        // setPaintFlags replaces the view's paint flags with the given value; it does not add to
-        // the existing ones.
-        headingTextView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // The underline flag is added to the view's existing paint flags.
+        headingTextView.setPaintFlags(headingTextView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         headingTextView.setText(str);
         //-------DESCRIPTION___________________________________________________________--------
         str = new SpannableStringBuilder("Depression is very common in teens. There is no single cause for depression. Many things play a role, including inherited traits from family members who may have had depression, or living in a difficult family or social environment. It affects people of every age.\n");

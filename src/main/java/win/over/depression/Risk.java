@@ -68,9 +68,8 @@ public class Risk extends Activity {
 		// Span to make text bold
 		sb.setSpan(new StyleSpan(Typeface.BOLD), 0, headingEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-		// setPaintFlags replaces all paint flags with the underline flag alone rather than adding
-		// it to the flags already set.
-		headingView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// The underline flag is added to the flags already set.
+		headingView.setPaintFlags(headingView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		headingView.setText(sb);
 
 		SpannableStringBuilder preventStringBuilder = new SpannableStringBuilder(

@@ -68,8 +68,8 @@ public class Severe extends Activity {
 		// Change text colour
 		sb.setSpan(new ForegroundColorSpan(Color.CYAN), 0, headingEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-		// The underline flag replaces the TextView's other paint flags rather than adding to them.
-		headingView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// The underline flag is added to the TextView's other paint flags.
+		headingView.setPaintFlags(headingView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		headingView.setText(sb);
 
 		SpannableStringBuilder severeStringBuilder = new SpannableStringBuilder(

@@ -64,9 +64,8 @@ public class facts extends Activity {
 		htv = (TextView) findViewById(R.id.headingTextView);
 		tv = (TextView) findViewById(R.id.textViewWithScroll);
 
-		// setPaintFlags replaces the whole flag set with the underline flag rather than adding it
-		// to the flags already on the view.
-		htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// The underline flag is added to the flags already on the view.
+		htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		// The whole page is built in one SpannableStringBuilder. Each block follows the same
 		// pattern: append its text, take the span range from the previous mEnd to the current
 		// length, set a colour span and a bold span, then append one blank separator line.

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Paint;
 import android.graphics.Rect;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
@@ -41,6 +42,8 @@ public class ReadingScreensTest {
             TextView heading = activity.findViewById(R.id.headingTextView);
             TextView text = activity.findViewById(R.id.textViewWithScroll);
             assertEquals(screen[0] + "", screen[1], heading.getText().toString().trim());
+            int underlinedSmooth = Paint.UNDERLINE_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG;
+            assertEquals(screen[0] + "", underlinedSmooth, heading.getPaintFlags() & underlinedSmooth);
             assertTrue(screen[0] + "", text.getText().toString().startsWith((String) screen[2]));
             assertTrue(text.getParent() instanceof ScrollView);
             assertTrue(screen[0] + " shows its text", text.getGlobalVisibleRect(new Rect()));
