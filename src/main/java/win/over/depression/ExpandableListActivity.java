@@ -19,8 +19,8 @@ import java.util.List;
 
 public class ExpandableListActivity extends Activity {
 
-	private static MonthAdapter adapter;
-	private static ExpandableListView expandableListView;
+	private MonthAdapter adapter;
+	private ExpandableListView expandableListView;
 	final Context context = this;
 
 	private com.google.android.gms.ads.AdView mAdView;

@@ -1,6 +1,7 @@
 package win.over.depression;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,17 +12,22 @@ import android.text.style.URLSpan;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class HelpAndTermsTest {
     @Test
-    public void helpListsNineStepsInOrderAndEachExpandsToItsOwnDetail() {
-        ExpandableListView list = Robolectric.setupActivity(ExpandableListActivity.class)
-                .findViewById(R.id.expandableListView);
+    public void helpListsNineStepsInOrderAndEachExpandsToItsOwnDetail() throws Exception {
+        ActivityController<ExpandableListActivity> help =
+                Robolectric.buildActivity(ExpandableListActivity.class).setup();
+        ExpandableListView list = help.get().findViewById(R.id.expandableListView);
         assertEquals(9, list.getAdapter().getCount());
         for (int i = 0; i < 9; i++) {
             assertEquals("Step " + (i + 1) + ":", text(list, i));
@@ -34,6 +40,13 @@ public class HelpAndTermsTest {
         assertEquals("Exit Application will help the user to close this application.", text(list, 10));
         list.collapseGroup(0);
         assertEquals("Step 2:", text(list, 1));
+        help.destroy();
+        for (Field field : ExpandableListActivity.class.getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers())) {
+                field.setAccessible(true);
+                assertNull(field.getName() + " outlives the screen", field.get(null));
+            }
+        }
     }
 
     private static String text(ExpandableListView list, int flatPosition) {
