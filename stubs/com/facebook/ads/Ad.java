@@ -2,4 +2,7 @@
 package com.facebook.ads;
 
 public interface Ad {
+    /** Nothing was loaded, so there is nothing to release. */
+    default void destroy() {
+    }
 }

@@ -204,4 +204,10 @@ public class Fight extends Activity {
         return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,adWidth);
     }
 
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        adView.destroy();
+        super.onDestroy();
+    }
 }

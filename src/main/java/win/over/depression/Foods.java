@@ -308,4 +308,10 @@ public class Foods extends Activity {
         return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,adWidth);
     }
 
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        adView.destroy();
+        super.onDestroy();
+    }
 }

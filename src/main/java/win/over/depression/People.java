@@ -347,4 +347,11 @@ public class People extends Activity {
         return com.google.android.gms.ads.AdSize
                 .getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        adView.destroy();
+        super.onDestroy();
+    }
 }

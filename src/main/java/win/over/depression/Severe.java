@@ -198,4 +198,11 @@ public class Severe extends Activity {
 		// Get adaptive ad size and return for setting on the ad view.
 		return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
+
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		adView.destroy();
+		super.onDestroy();
+	}
 }

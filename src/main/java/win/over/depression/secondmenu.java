@@ -371,4 +371,12 @@ private com.facebook.ads.AdView adView;
         
         return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        adView.destroy();
+        interstitialfb.destroy();
+        super.onDestroy();
+    }
 }
