@@ -64,8 +64,8 @@ public class Anxiety extends Activity {
             adView.loadAd();
         }
 
-        headingView = (TextView) findViewById(R.id.headingTextView);
-        scrollTextView = (TextView) findViewById(R.id.textViewWithScroll);
+        headingView = findViewById(R.id.headingTextView);
+        scrollTextView = findViewById(R.id.textViewWithScroll);
 
         //Understanding the link between Depression Anxiety And Exercise
         

@@ -55,7 +55,7 @@ public class ExpandableListActivity extends Activity {
 			adView.loadAd();
 		}
 
-		expandableListView = (ExpandableListView) findViewById(R.id.expandableListView);
+		expandableListView = findViewById(R.id.expandableListView);
 		// Passing null removes the default expand/collapse indicator for group rows.
 		expandableListView.setGroupIndicator(null);
 

@@ -52,8 +52,8 @@ public class Fight extends Activity {
           adView.loadAd();
 
 
-        htv=(TextView)findViewById(R.id.headingTextView);
-        tv=(TextView)findViewById(R.id.textViewWithScroll);
+        htv=findViewById(R.id.headingTextView);
+        tv=findViewById(R.id.textViewWithScroll);
         //Editable Sentence.
         SpannableStringBuilder hSb = new SpannableStringBuilder("Ways to Fight Depression" + "\n");
         int startCount=hSb.length();

@@ -53,8 +53,8 @@ public class Foods extends Activity {
 
 
 
-        htv=(TextView)findViewById(R.id.headingTextView);
-        tv=(TextView)findViewById(R.id.textViewWithScroll);
+        htv=findViewById(R.id.headingTextView);
+        tv=findViewById(R.id.textViewWithScroll);
         //Editable Sentence.
         SpannableStringBuilder hSb = new SpannableStringBuilder("Foods that Fight Stress & Depression" + "\n");
         //Color Format

@@ -52,7 +52,7 @@ public class Intro extends Activity {
             adView = new com.facebook.ads.AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
             // Find the Ad Container
-            RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+            RelativeLayout adContainer = findViewById(R.id.adViewContainer);
 
             // Add the ad view to your activity layout
             adContainer.addView(adView);
@@ -61,10 +61,10 @@ public class Intro extends Activity {
             adView.loadAd();
 
         }
-        // Both text views must exist in the layout. Otherwise the casts succeed on null, and the
+        // Both text views must exist in the layout. Otherwise findViewById returns null, and the
         // first setText or setPaintFlags call throws.
-        htv=(TextView) findViewById(R.id.headingTextView);
-        tv = (TextView) findViewById(R.id.textViewWithScroll);
+        htv=findViewById(R.id.headingTextView);
+        tv = findViewById(R.id.textViewWithScroll);
         // The heading is built in its own builder and shown in a separate view from the body text.
         // Its spans index only into this string.
         SpannableStringBuilder hstr = new SpannableStringBuilder("Introduction of Depression\n");

@@ -26,7 +26,7 @@ public class MainActivity extends Activity
             item_details.setName(name);
             options.add(item_details);
         }
-        ListView lv1 = (ListView) findViewById(R.id.listV_main);
+        ListView lv1 = findViewById(R.id.listV_main);
         lv1.setAdapter(new ItemListBaseAdapter(this, options));
 
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener()

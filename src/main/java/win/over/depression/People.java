@@ -65,8 +65,8 @@ public class People extends Activity {
 
         // Both views must be present in R.layout.depression; the spans and text below assume they
         // were found.
-        headingTextView = (TextView)findViewById(R.id.headingTextView);
-        scrollTextView = (TextView)findViewById(R.id.textViewWithScroll);
+        headingTextView = findViewById(R.id.headingTextView);
+        scrollTextView = findViewById(R.id.textViewWithScroll);
 
         SpannableStringBuilder str = new SpannableStringBuilder("Why Do People Get Depression?\n");
         int lastText = str.length();

@@ -37,7 +37,7 @@ public class facts extends Activity {
 		setContentView(R.layout.reasons);
 
 		// Set up the AdMob banner and the Facebook banner
-		adContainerView = (FrameLayout) findViewById(R.id.ad_view_container);
+		adContainerView = findViewById(R.id.ad_view_container);
 
 		// Both banners are created and started only inside this block, so they are set up before
 		// any of the text below is built.
@@ -61,8 +61,8 @@ public class facts extends Activity {
 
 		// Both views come from R.layout.reasons; the heading view only gets an underline and no
 		// text here.
-		htv = (TextView) findViewById(R.id.headingTextView);
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		htv = findViewById(R.id.headingTextView);
+		tv = findViewById(R.id.textViewWithScroll);
 
 		// The underline flag is added to the flags already on the view.
 		htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);

@@ -110,7 +110,7 @@ private com.facebook.ads.AdView adView;
             loadBanner();
             
             // Facebook Banner Ad
-            RelativeLayout adViewContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+            RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);
 
             // Add the ad view to your activity layout
             adView = new AdView(this, "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
@@ -127,7 +127,7 @@ private com.facebook.ads.AdView adView;
     	// Row order here must match the index checks in the click handler below; reordering items
     	// changes which activity each row opens.
     	final ArrayList<ItemDetails> image_details = GetSearchResults();
-		final ListView lv1 = (ListView) findViewById(R.id.listV_main);
+		final ListView lv1 = findViewById(R.id.listV_main);
 		lv1.setAdapter(new ItemListBaseAdapter(this, image_details));
 
 		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener()

@@ -41,7 +41,7 @@ public class terms extends Activity
             loadBanner();
             
             // Facebook Banner Ad
-            RelativeLayout adViewContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+            RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);
 
             // Add the ad view to your activity layout
             adView = new AdView(this, "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
@@ -54,7 +54,7 @@ public class terms extends Activity
         }
         
         
-        tv = (TextView)findViewById(R.id.textViewWithScroll);
+        tv = findViewById(R.id.textViewWithScroll);
         // LinkMovementMethod makes links in the text respond to taps.
         tv.setMovementMethod(LinkMovementMethod.getInstance()); 
         
