@@ -126,9 +126,9 @@ private com.facebook.ads.AdView adView;
         
     	// Row order here must match the index checks in the click handler below; reordering items
     	// changes which activity each row opens.
-    	final ArrayList<ItemDetails> image_details = GetSearchResults();
+    	final ArrayList<ItemDetails> topics = getTopics();
 		final ListView lv1 = findViewById(R.id.listV_main);
-		lv1.setAdapter(new ItemListBaseAdapter(this, image_details));
+		lv1.setAdapter(new ItemListBaseAdapter(this, topics));
 
 		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener()
 		{
@@ -138,8 +138,8 @@ private com.facebook.ads.AdView adView;
 				// Each index is checked separately, so an index outside 0 to 6 starts nothing.
 				if(i==0)
 				{
-					Intent bank = new Intent().setClass(secondmenu.this, Intro.class);
-					startActivity(bank);
+					Intent intent = new Intent().setClass(secondmenu.this, Intro.class);
+					startActivity(intent);
 						
 				}
 					
@@ -151,16 +151,16 @@ private com.facebook.ads.AdView adView;
                         
                         
                         
-                        Intent bank = new Intent().setClass(secondmenu.this, People.class);
-    					startActivity(bank);
+                        Intent intent = new Intent().setClass(secondmenu.this, People.class);
+    					startActivity(intent);
     					// show() is called after startActivity, so the interstitial appears over
     					// the newly started screen.
     					interstitialfb.show();
 
                     }
                     else {
-                        Intent bank = new Intent().setClass(secondmenu.this, People.class);
-    					startActivity(bank);
+                        Intent intent = new Intent().setClass(secondmenu.this, People.class);
+    					startActivity(intent);
                     }
 					
 					
@@ -168,15 +168,15 @@ private com.facebook.ads.AdView adView;
 					
 				if(i==2)
 				{
-					Intent bank = new Intent().setClass(secondmenu.this, Anxiety.class);
-					startActivity(bank);
+					Intent intent = new Intent().setClass(secondmenu.this, Anxiety.class);
+					startActivity(intent);
 					
 				}
 				
 				if(i==3)
 				{
-					Intent bank = new Intent().setClass(secondmenu.this, Severe.class);
-					startActivity(bank);
+					Intent intent = new Intent().setClass(secondmenu.this, Severe.class);
+					startActivity(intent);
 					
 				}
 				
@@ -188,8 +188,8 @@ private com.facebook.ads.AdView adView;
 					// shown or failed; the callbacks in loadAd clear it after use.
 					if (interstitial != null) {
 	                    
-						Intent bank = new Intent().setClass(secondmenu.this, Foods.class);
-						startActivity(bank);
+						Intent intent = new Intent().setClass(secondmenu.this, Foods.class);
+						startActivity(intent);
 	                    interstitial.show(secondmenu.this);
 						
 	                    
@@ -198,23 +198,23 @@ private com.facebook.ads.AdView adView;
 	                	// Without a ready ad, a new load is requested so a later click on this row
 	                	// can show one; navigation is not delayed by it.
 	                	loadAd();
-	                	Intent bank = new Intent().setClass(secondmenu.this, Foods.class);
-						startActivity(bank);
+	                	Intent intent = new Intent().setClass(secondmenu.this, Foods.class);
+						startActivity(intent);
 	                  
 	                }
 				}
 					
 				if(i==5)
 				{
-					Intent bank = new Intent().setClass(secondmenu.this, Fight.class);
-					startActivity(bank);
+					Intent intent = new Intent().setClass(secondmenu.this, Fight.class);
+					startActivity(intent);
 					
 				}
 				
 				if(i==6)
 				{
-					Intent bank = new Intent().setClass(secondmenu.this, Risk.class);
-					startActivity(bank);
+					Intent intent = new Intent().setClass(secondmenu.this, Risk.class);
+					startActivity(intent);
 					
 				}
 				
@@ -233,7 +233,7 @@ private com.facebook.ads.AdView adView;
 	 * Returns the seven menu entries in display order; image numbers run 1 to 7 and match the list
 	 * position plus one.
 	 */
-	private ArrayList<ItemDetails> GetSearchResults()
+	private ArrayList<ItemDetails> getTopics()
     {
     	
     	ArrayList<ItemDetails> results = new ArrayList<ItemDetails>();
